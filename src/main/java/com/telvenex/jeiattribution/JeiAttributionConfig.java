@@ -52,6 +52,6 @@ public final class JeiAttributionConfig {
      */
     private static boolean isNamespace(Object value) {
         // A namespace is valid if it forms a valid resource location with a dummy path.
-        return value instanceof String namespace && !namespace.isBlank() && ResourceLocation.m_135830_(namespace + ":placeholder");
+        return value instanceof String namespace && !namespace.isBlank() && ResourceLocation.m_135830_(namespace.toLowerCase(Locale.ROOT) + ":placeholder");
     }
 }
